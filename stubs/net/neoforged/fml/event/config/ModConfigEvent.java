@@ -1,0 +1,3 @@
+// Stand-in for NeoForge.
+package net.neoforged.fml.event.config;
+public class ModConfigEvent extends net.neoforged.bus.api.Event {}
